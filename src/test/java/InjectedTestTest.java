@@ -9,9 +9,13 @@ import junit.textui.TestRunner;
 public class InjectedTestTest extends TestCase {
 
   public void testFailsViewsWithoutTheInstruction() throws Exception {
-    Path views = Files.createDirectories(Paths.get("C:\\Jenkins\\workspace\\figuration-as-code-plugin_PR-719\\plugin\\target\\classes", "sub"));
-    Files.write(views.resolve("a.jelly"), "<?jelly escape-by-default='true'?>".getBytes());
-    Files.write(views.resolveSibling("b.jelly"), new byte[0]);
+    try {
+      InjectedTest.suite();
+    } catch (Exception missing) {
+      Path views = Files.createDirectories(Paths.get(missing.getMessage(), "sub"));
+      Files.write(views.resolve("a.jelly"), "<?jelly escape-by-default='true'?>".getBytes());
+      Files.createFile(views.resolveSibling("b.jelly"));
+    }
     TestResult result = TestRunner.run(InjectedTest.suite());
     assertEquals(2, result.runCount());
     assertEquals(1, result.failureCount());
